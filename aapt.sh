@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 mkdir -p target/r; cp -r stubs/. target/r; cd target
 for lib in androidx.annotation:annotation:1.1.0 androidx.collection:collection:1.0.0 \
     androidx.constraintlayout:constraintlayout-solver:1.1.3 androidx.constraintlayout:constraintlayout:1.1.3:aar \
